@@ -437,8 +437,8 @@ public class WordDatabase extends SQLiteOpenHelper {
             // Only the first character is raised; the rest of the name keeps its stored case.
             word.setName(cursor.getString(1).substring(0, 1).toUpperCase() + cursor.getString(1).substring(1));
             word.setMeaning(cursor.getString(2));
-            word.setSynonym(cursor.getString(3));
-            word.setUsage(cursor.getString(4));
+            word.setSynonym(cursor.getString(4));
+            word.setUsage(cursor.getString(3));
             word.setMaster(Integer.parseInt(cursor.getString(5)));
             word.setFavorite(Integer.parseInt(cursor.getString(6)));
         }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The y axis a data set is drawn against. */
+public enum AxisDependency {
+    LEFT, RIGHT
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** One value of a data set at an x index. */
+public class Entry {
+
+    public float val;
+    public int xIndex;
+
+    public Entry(float val, int xIndex){
+        this.val = val;
+        this.xIndex = xIndex;
+    }
+
+    public float getVal(){
+        return val;
+    }
+
+    public int getXIndex(){
+        return xIndex;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Nested message of AdRequestProto; its content is its unknown field data. */
+public final class MediaInfoProto extends ExtendableMessage<MediaInfoProto> {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A task the TaskTracker counts as pending until it has finished. */
+public abstract class TrackedTask implements Runnable {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's executor of ad work.
+package unnamed;
+
+public final class AdExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's dispatcher of events of type E.
+package unnamed;
+
+public interface EventDispatcher<E> {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's context of an ad request.
+package unnamed;
+
+public final class RequestContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ad SDK's secondary ad event.
+package unnamed;
+
+public final class SecondaryEvent {
+}

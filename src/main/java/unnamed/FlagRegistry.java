@@ -6,14 +6,12 @@ import java.util.Map;
 /** The ad code's feature flags: a flag not set (or set to null) has its key's default. */
 public final class FlagRegistry {
 
-    /** A flag's name and its default; T is the type get returns for it. */
+    /** A flag, known by its instance, with its default; T is the type get returns for it. */
     public static final class Key<T> {
 
-        public final String name;
         public final T defaultValue;
 
-        public Key(String name, T defaultValue) {
-            this.name = name;
+        public Key(T defaultValue) {
             this.defaultValue = defaultValue;
         }
     }

@@ -5,31 +5,32 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Seed data for qant (antonyms): the word, then the answer and four words. Each row is qu, an,
  * oa, ob, oc, od; oz is 0. loadQantQuestions pages by qu from its fourth character, so those keys
- * are distinct.
+ * are distinct. Answers and options are stored as shown, first letter raised, so that the answer
+ * repeats one option word for word.
  */
 public class QantSeeder {
 
     private static final String[][] ROWS = {
-            {"ANCIENT", "modern", "modern", "old", "aged", "antique"},
-            {"BOLD", "timid", "brave", "timid", "daring", "heroic"},
-            {"CONCEAL", "reveal", "hide", "cover", "reveal", "mask"},
-            {"DIMINISH", "increase", "increase", "reduce", "shrink", "lessen"},
-            {"EXPAND", "contract", "grow", "swell", "contract", "spread"},
-            {"FRAGILE", "sturdy", "weak", "sturdy", "delicate", "brittle"},
-            {"GENEROUS", "stingy", "kind", "liberal", "lavish", "stingy"},
-            {"HUMBLE", "arrogant", "arrogant", "modest", "meek", "simple"},
-            {"IGNORANT", "learned", "unaware", "learned", "foolish", "unskilled"},
-            {"JOYFUL", "sorrowful", "happy", "merry", "sorrowful", "glad"},
-            {"LIBERATE", "enslave", "free", "release", "enslave", "rescue"},
-            {"MAXIMUM", "minimum", "minimum", "highest", "greatest", "largest"},
-            {"NEGLECT", "attend", "ignore", "attend", "overlook", "forget"},
-            {"OPTIMIST", "pessimist", "dreamer", "hopeful", "believer", "pessimist"},
-            {"PERMANENT", "temporary", "lasting", "temporary", "stable", "fixed"},
-            {"RIGID", "flexible", "stiff", "firm", "flexible", "hard"},
-            {"SHALLOW", "deep", "deep", "thin", "flat", "low"},
-            {"TRIVIAL", "important", "minor", "petty", "slight", "important"},
-            {"VACANT", "occupied", "empty", "occupied", "void", "bare"},
-            {"WEALTH", "poverty", "riches", "money", "fortune", "poverty"},
+            {"ANCIENT", "Modern", "Modern", "Old", "Aged", "Antique"},
+            {"BOLD", "Timid", "Brave", "Timid", "Daring", "Heroic"},
+            {"CONCEAL", "Reveal", "Hide", "Cover", "Reveal", "Mask"},
+            {"DIMINISH", "Increase", "Increase", "Reduce", "Shrink", "Lessen"},
+            {"EXPAND", "Contract", "Grow", "Swell", "Contract", "Spread"},
+            {"FRAGILE", "Sturdy", "Weak", "Sturdy", "Delicate", "Brittle"},
+            {"GENEROUS", "Stingy", "Kind", "Liberal", "Lavish", "Stingy"},
+            {"HUMBLE", "Arrogant", "Arrogant", "Modest", "Meek", "Simple"},
+            {"IGNORANT", "Learned", "Unaware", "Learned", "Foolish", "Unskilled"},
+            {"JOYFUL", "Sorrowful", "Happy", "Merry", "Sorrowful", "Glad"},
+            {"LIBERATE", "Enslave", "Free", "Release", "Enslave", "Rescue"},
+            {"MAXIMUM", "Minimum", "Minimum", "Highest", "Greatest", "Largest"},
+            {"NEGLECT", "Attend", "Ignore", "Attend", "Overlook", "Forget"},
+            {"OPTIMIST", "Pessimist", "Dreamer", "Hopeful", "Believer", "Pessimist"},
+            {"PERMANENT", "Temporary", "Lasting", "Temporary", "Stable", "Fixed"},
+            {"RIGID", "Flexible", "Stiff", "Firm", "Flexible", "Hard"},
+            {"SHALLOW", "Deep", "Deep", "Thin", "Flat", "Low"},
+            {"TRIVIAL", "Important", "Minor", "Petty", "Slight", "Important"},
+            {"VACANT", "Occupied", "Empty", "Occupied", "Void", "Bare"},
+            {"WEALTH", "Poverty", "Riches", "Money", "Fortune", "Poverty"},
     };
 
     public static void seed(SQLiteDatabase db) {

@@ -6,6 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
  * Seed data for qce (spelling and sentence errors): the task, then the answer and four spellings
  * or sentence parts. Each row is qu, an, oa, ob, oc, od; oz is 0. loadQceQuestions pages by ob
  * from its fourth character, so those keys are distinct.
+ * Answers and options are stored as shown, first letter raised, so that the answer repeats one
+ * option word for word.
  */
 public class QceSeeder {
 
@@ -14,26 +16,26 @@ public class QceSeeder {
     private static final String ERROR = "Find the part of the sentence with an error.";
 
     private static final String[][] ROWS = {
-            {CORRECT, "accommodate", "accomodate", "accommodate", "acommodate", "acomodate"},
-            {CORRECT, "necessary", "neccessary", "necesary", "necessary", "neccesary"},
-            {INCORRECT, "recieve", "believe", "recieve", "achieve", "relieve"},
-            {CORRECT, "separate", "separate", "seperate", "separete", "seprate"},
-            {CORRECT, "definitely", "definately", "defenitely", "definitely", "definitly"},
-            {INCORRECT, "occurence", "occurred", "occurrence", "occurring", "occurence"},
-            {CORRECT, "embarrass", "embarass", "embarrass", "embaras", "emberrass"},
-            {CORRECT, "rhythm", "rythm", "rhythem", "rhytm", "rhythm"},
-            {INCORRECT, "goverment", "government", "goverment", "governor", "governance"},
-            {CORRECT, "millennium", "millenium", "milennium", "millennium", "milenium"},
-            {CORRECT, "conscience", "concience", "conscience", "consience", "conscence"},
-            {INCORRECT, "tommorow", "tomorrow", "tommorow", "today", "tonight"},
-            {CORRECT, "privilege", "privilege", "priviledge", "privelege", "privilage"},
-            {CORRECT, "occasion", "ocassion", "occassion", "occasion", "ocasion"},
-            {ERROR, "the childs", "the childs", "are playing", "in the garden", "No error"},
-            {ERROR, "she don't", "she don't", "like milk", "in her tea", "No error"},
-            {INCORRECT, "wierd", "weird", "wierd", "wield", "weigh"},
-            {CORRECT, "guarantee", "garantee", "guarentee", "guarantee", "gaurantee"},
-            {CORRECT, "beginning", "begining", "beggining", "beginning", "beginnig"},
-            {ERROR, "more better", "this plan is", "more better", "than the last", "No error"},
+            {CORRECT, "Accommodate", "Accomodate", "Accommodate", "Acommodate", "Acomodate"},
+            {CORRECT, "Necessary", "Neccessary", "Necesary", "Necessary", "Neccesary"},
+            {INCORRECT, "Recieve", "Believe", "Recieve", "Achieve", "Relieve"},
+            {CORRECT, "Separate", "Separate", "Seperate", "Separete", "Seprate"},
+            {CORRECT, "Definitely", "Definately", "Defenitely", "Definitely", "Definitly"},
+            {INCORRECT, "Occurence", "Occurred", "Occurrence", "Occurring", "Occurence"},
+            {CORRECT, "Embarrass", "Embarass", "Embarrass", "Embaras", "Emberrass"},
+            {CORRECT, "Rhythm", "Rythm", "Rhythem", "Rhytm", "Rhythm"},
+            {INCORRECT, "Goverment", "Government", "Goverment", "Governor", "Governance"},
+            {CORRECT, "Millennium", "Millenium", "Milennium", "Millennium", "Milenium"},
+            {CORRECT, "Conscience", "Concience", "Conscience", "Consience", "Conscence"},
+            {INCORRECT, "Tommorow", "Tomorrow", "Tommorow", "Today", "Tonight"},
+            {CORRECT, "Privilege", "Privilege", "Priviledge", "Privelege", "Privilage"},
+            {CORRECT, "Occasion", "Ocassion", "Occassion", "Occasion", "Ocasion"},
+            {ERROR, "The childs", "The childs", "Are playing", "In the garden", "No error"},
+            {ERROR, "She don't", "She don't", "Like milk", "In her tea", "No error"},
+            {INCORRECT, "Wierd", "Weird", "Wierd", "Wield", "Weigh"},
+            {CORRECT, "Guarantee", "Garantee", "Guarentee", "Guarantee", "Gaurantee"},
+            {CORRECT, "Beginning", "Begining", "Beggining", "Beginning", "Beginnig"},
+            {ERROR, "More better", "This plan is", "More better", "Than the last", "No error"},
     };
 
     public static void seed(SQLiteDatabase db) {

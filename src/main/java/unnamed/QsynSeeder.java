@@ -5,31 +5,32 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Seed data for qsyn (synonyms): the word, then the answer and four words. Each row is qu, an,
  * oa, ob, oc, od; oz is 0. loadQsynQuestions pages by qu from its fourth character, so those keys
- * are distinct.
+ * are distinct. Answers and options are stored as shown, first letter raised, so that the answer
+ * repeats one option word for word.
  */
 public class QsynSeeder {
 
     private static final String[][] ROWS = {
-            {"ABUNDANT", "plentiful", "scarce", "plentiful", "rare", "empty"},
-            {"BRAVE", "courageous", "courageous", "timid", "weak", "lazy"},
-            {"CUNNING", "crafty", "honest", "simple", "crafty", "open"},
-            {"DEFER", "postpone", "hasten", "postpone", "finish", "refuse"},
-            {"EXTOL", "praise", "praise", "blame", "ignore", "doubt"},
-            {"FATIGUE", "weariness", "vigour", "weariness", "hunger", "anger"},
-            {"GENUINE", "authentic", "false", "copied", "authentic", "cheap"},
-            {"HAZARD", "danger", "safety", "profit", "reward", "danger"},
-            {"INDOLENT", "lazy", "lazy", "busy", "clever", "active"},
-            {"JUBILANT", "joyful", "gloomy", "angry", "joyful", "tired"},
-            {"LOQUACIOUS", "talkative", "silent", "talkative", "rude", "shy"},
-            {"MERIT", "worth", "fault", "worth", "loss", "doubt"},
-            {"NOBLE", "dignified", "dignified", "mean", "crude", "petty"},
-            {"OBSTINATE", "stubborn", "stubborn", "flexible", "gentle", "timid"},
-            {"PRUDENT", "wise", "foolish", "rash", "wise", "careless"},
-            {"RESTORE", "renew", "destroy", "renew", "remove", "reduce"},
-            {"SOLICIT", "request", "refuse", "reply", "reject", "request"},
-            {"TRANQUIL", "calm", "noisy", "calm", "busy", "angry"},
-            {"VERBOSE", "wordy", "wordy", "brief", "quiet", "plain"},
-            {"WANE", "decline", "grow", "decline", "shine", "rise"},
+            {"ABUNDANT", "Plentiful", "Scarce", "Plentiful", "Rare", "Empty"},
+            {"BRAVE", "Courageous", "Courageous", "Timid", "Weak", "Lazy"},
+            {"CUNNING", "Crafty", "Honest", "Simple", "Crafty", "Open"},
+            {"DEFER", "Postpone", "Hasten", "Postpone", "Finish", "Refuse"},
+            {"EXTOL", "Praise", "Praise", "Blame", "Ignore", "Doubt"},
+            {"FATIGUE", "Weariness", "Vigour", "Weariness", "Hunger", "Anger"},
+            {"GENUINE", "Authentic", "False", "Copied", "Authentic", "Cheap"},
+            {"HAZARD", "Danger", "Safety", "Profit", "Reward", "Danger"},
+            {"INDOLENT", "Lazy", "Lazy", "Busy", "Clever", "Active"},
+            {"JUBILANT", "Joyful", "Gloomy", "Angry", "Joyful", "Tired"},
+            {"LOQUACIOUS", "Talkative", "Silent", "Talkative", "Rude", "Shy"},
+            {"MERIT", "Worth", "Fault", "Worth", "Loss", "Doubt"},
+            {"NOBLE", "Dignified", "Dignified", "Mean", "Crude", "Petty"},
+            {"OBSTINATE", "Stubborn", "Stubborn", "Flexible", "Gentle", "Timid"},
+            {"PRUDENT", "Wise", "Foolish", "Rash", "Wise", "Careless"},
+            {"RESTORE", "Renew", "Destroy", "Renew", "Remove", "Reduce"},
+            {"SOLICIT", "Request", "Refuse", "Reply", "Reject", "Request"},
+            {"TRANQUIL", "Calm", "Noisy", "Calm", "Busy", "Angry"},
+            {"VERBOSE", "Wordy", "Wordy", "Brief", "Quiet", "Plain"},
+            {"WANE", "Decline", "Grow", "Decline", "Shine", "Rise"},
     };
 
     public static void seed(SQLiteDatabase db) {

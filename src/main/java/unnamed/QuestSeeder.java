@@ -5,31 +5,32 @@ import android.database.sqlite.SQLiteDatabase;
 /**
  * Seed data for quest (word meaning): the word, then the answer and four meanings. Each row is
  * qu, an, oa, ob, oc, od; oz is 0. loadQuestQuestions pages by qu from its fourth character, so
- * those keys are distinct.
+ * those keys are distinct. Answers and options are stored as shown, first letter raised, so that
+ * the answer repeats one option word for word.
  */
 public class QuestSeeder {
 
     private static final String[][] ROWS = {
-            {"ABANDON", "to give up completely", "to give up completely", "to hold tightly", "to build again", "to praise loudly"},
-            {"BRIEF", "lasting a short time", "lasting a long time", "lasting a short time", "very heavy", "deeply sad"},
-            {"CANDOUR", "openness and honesty", "fear of failure", "great wealth", "openness and honesty", "lack of skill"},
-            {"DEBRIS", "scattered broken pieces", "a formal dinner", "a sharp pain", "a legal debt", "scattered broken pieces"},
-            {"EMULATE", "to copy in order to equal", "to copy in order to equal", "to destroy", "to ignore", "to delay"},
-            {"FEEBLE", "lacking strength", "full of energy", "lacking strength", "very loud", "well dressed"},
-            {"GLOOMY", "dark and sad", "bright and cheerful", "quick and light", "dark and sad", "rough and hard"},
-            {"HAUGHTY", "arrogantly proud", "humble and modest", "shy and quiet", "kind and patient", "arrogantly proud"},
-            {"IMMENSE", "extremely large", "extremely large", "very small", "quite old", "newly made"},
-            {"JEOPARDY", "danger of loss or harm", "a kind of game", "danger of loss or harm", "great joy", "a legal contract"},
-            {"KEEN", "eager and enthusiastic", "slow and dull", "angry and loud", "eager and enthusiastic", "tired and bored"},
-            {"LETHARGIC", "sluggish and drowsy", "quick and alert", "loud and lively", "rich and famous", "sluggish and drowsy"},
-            {"MUNDANE", "dull and ordinary", "dull and ordinary", "strange and exciting", "holy and sacred", "large and grand"},
-            {"NOVICE", "a beginner", "an expert", "a beginner", "a judge", "a soldier"},
-            {"OBSOLETE", "no longer in use", "brand new", "widely popular", "no longer in use", "very costly"},
-            {"PLACID", "calm and peaceful", "wild and stormy", "sharp and bitter", "bright and shiny", "calm and peaceful"},
-            {"RECKLESS", "careless of danger", "careless of danger", "careful and wise", "slow to act", "fond of books"},
-            {"SCARCE", "in short supply", "easy to find", "in short supply", "very cheap", "too heavy"},
-            {"TEDIOUS", "long and boring", "short and sweet", "loud and harsh", "long and boring", "kind and gentle"},
-            {"VIGILANT", "watchful and alert", "sleepy and careless", "proud and vain", "weak and sick", "watchful and alert"},
+            {"ABANDON", "To give up completely", "To give up completely", "To hold tightly", "To build again", "To praise loudly"},
+            {"BRIEF", "Lasting a short time", "Lasting a long time", "Lasting a short time", "Very heavy", "Deeply sad"},
+            {"CANDOUR", "Openness and honesty", "Fear of failure", "Great wealth", "Openness and honesty", "Lack of skill"},
+            {"DEBRIS", "Scattered broken pieces", "A formal dinner", "A sharp pain", "A legal debt", "Scattered broken pieces"},
+            {"EMULATE", "To copy in order to equal", "To copy in order to equal", "To destroy", "To ignore", "To delay"},
+            {"FEEBLE", "Lacking strength", "Full of energy", "Lacking strength", "Very loud", "Well dressed"},
+            {"GLOOMY", "Dark and sad", "Bright and cheerful", "Quick and light", "Dark and sad", "Rough and hard"},
+            {"HAUGHTY", "Arrogantly proud", "Humble and modest", "Shy and quiet", "Kind and patient", "Arrogantly proud"},
+            {"IMMENSE", "Extremely large", "Extremely large", "Very small", "Quite old", "Newly made"},
+            {"JEOPARDY", "Danger of loss or harm", "A kind of game", "Danger of loss or harm", "Great joy", "A legal contract"},
+            {"KEEN", "Eager and enthusiastic", "Slow and dull", "Angry and loud", "Eager and enthusiastic", "Tired and bored"},
+            {"LETHARGIC", "Sluggish and drowsy", "Quick and alert", "Loud and lively", "Rich and famous", "Sluggish and drowsy"},
+            {"MUNDANE", "Dull and ordinary", "Dull and ordinary", "Strange and exciting", "Holy and sacred", "Large and grand"},
+            {"NOVICE", "A beginner", "An expert", "A beginner", "A judge", "A soldier"},
+            {"OBSOLETE", "No longer in use", "Brand new", "Widely popular", "No longer in use", "Very costly"},
+            {"PLACID", "Calm and peaceful", "Wild and stormy", "Sharp and bitter", "Bright and shiny", "Calm and peaceful"},
+            {"RECKLESS", "Careless of danger", "Careless of danger", "Careful and wise", "Slow to act", "Fond of books"},
+            {"SCARCE", "In short supply", "Easy to find", "In short supply", "Very cheap", "Too heavy"},
+            {"TEDIOUS", "Long and boring", "Short and sweet", "Loud and harsh", "Long and boring", "Kind and gentle"},
+            {"VIGILANT", "Watchful and alert", "Sleepy and careless", "Proud and vain", "Weak and sick", "Watchful and alert"},
     };
 
     public static void seed(SQLiteDatabase db) {

@@ -120,8 +120,6 @@ public class WordDatabaseTest {
                 for (String s : r) {
                     assertFalse(t + r, s == null || s.isEmpty());
                 }
-                // qone's given rows may differ in case between an and its option.
-                assertTrue(t + r, t.equals("qone") || r.subList(2, 6).contains(r.get(1)));
                 assertEquals("0", r.get(6));
             }
         }
@@ -275,7 +273,7 @@ public class WordDatabaseTest {
                 keys.add(key(r.get(keyCol)));
             }
             Collections.sort(keys);
-            for (int level : new int[]{10, 20}) {
+            for (int level = 10; level <= keys.size(); level += 10) {
                 List<Question> page = loader.load(level, 0);
                 assertEquals(t, 10, page.size());
                 for (int i = 0; i < 10; i++) {
@@ -292,6 +290,8 @@ public class WordDatabaseTest {
                         }
                         assertEquals(t + r, want, got[col - 1]);
                     }
+                    // The answer repeats one option as returned; qone's given rows may differ in case.
+                    assertTrue(t + r, t.equals("qone") || Arrays.asList(got).subList(2, 6).contains(q.getAnswer()));
                     assertEquals(0, q.getFlag());
                 }
             }

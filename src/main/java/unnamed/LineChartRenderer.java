@@ -21,8 +21,8 @@ public class LineChartRenderer extends DataRenderer {
     public Path fillPath = new Path();
 
     /**
-     * Allocated on the first drawData at the chart size of that moment. drawData only ever reuses
-     * it after that.
+     * Allocated on the first drawData at the chart size of that moment, and again whenever that
+     * size has changed; drawData reuses it otherwise.
      */
     public Bitmap cacheBitmap;
     public Canvas cacheCanvas;
@@ -43,7 +43,8 @@ public class LineChartRenderer extends DataRenderer {
 
     @Override
     public void drawData(Canvas c){
-        if(cacheBitmap == null){
+        if(cacheBitmap == null || cacheBitmap.getWidth() != (int)viewPortHandler.getChartWidth()
+                || cacheBitmap.getHeight() != (int)viewPortHandler.getChartHeight()){
             cacheBitmap	= Bitmap.createBitmap((int)viewPortHandler.getChartWidth(), (int)viewPortHandler.getChartHeight(),
                     Bitmap.Config.ARGB_4444);
             cacheCanvas	= new Canvas(cacheBitmap);
@@ -332,7 +333,8 @@ public class LineChartRenderer extends DataRenderer {
             // fill twice.
             fillPath.addPath(linePath);
 
-            drawFilledPath(cacheCanvas, dataSet, fillPath, trans, firstIndex, maxx);
+            // The curve ends at entry lastIndex - 2, or at the last entry when the window reaches it.
+            drawFilledPath(cacheCanvas, dataSet, fillPath, trans, firstIndex, lastIndex > entries.size() - 1 ? lastIndex : lastIndex - 1);
         }
 
         renderPaint.setColor(dataSet.getColor());
@@ -349,13 +351,13 @@ public class LineChartRenderer extends DataRenderer {
      */
     public void drawFilledPath(Canvas c, LineDataSet dataSet, Path filledPath, Transformer trans, int fromIndex, int toIndex){
 
-        // The path is closed down to the fill line at toIndex - 1 and back to fromIndex. The
-        // result always goes to cacheCanvas, and alpha is restored to 255 afterwards so later
-        // strokes stay opaque.
+        // The path is closed down to the fill line at the x of entry toIndex - 1 and back to that
+        // of fromIndex. The result always goes to cacheCanvas, and alpha is restored to 255
+        // afterwards so later strokes stay opaque.
         float fillMin = chart.getFillFormatter().getFillLinePosition(dataSet, chart.getLineData(), chart.getYChartMax(), chart.getYChartMin());
 
-        filledPath.lineTo(toIndex - 1, fillMin);
-        filledPath.lineTo(fromIndex, fillMin);
+        filledPath.lineTo(dataSet.getEntries().get(toIndex - 1).getXIndex(), fillMin);
+        filledPath.lineTo(dataSet.getEntries().get(fromIndex).getXIndex(), fillMin);
         filledPath.close();
 
         // Draw the Fill

@@ -295,10 +295,12 @@ public class WordDatabase extends SQLiteOpenHelper {
                 String ob = qoneCursor.getString(4).toLowerCase();
                 String oc = qoneCursor.getString(5).toLowerCase();
                 String od = qoneCursor.getString(6).toLowerCase();
+                // The answer takes the options' case, so it equals the option it repeats.
+                String an = qoneCursor.getString(2).toLowerCase();
                 Question question = new Question();
                 question.setId(qoneCursor.getInt(0));
                 question.setQuestion(qu.substring(0, 1).toUpperCase() + qu.substring(1));
-                question.setAnswer(qoneCursor.getString(2));
+                question.setAnswer(an.substring(0, 1).toUpperCase() + an.substring(1));
                 question.setOptionA(oa.substring(0, 1).toUpperCase() + oa.substring(1));
                 question.setOptionB(ob.substring(0, 1).toUpperCase() + ob.substring(1));
                 question.setOptionC(oc.substring(0, 1).toUpperCase() + oc.substring(1));

@@ -166,6 +166,23 @@ public class LineChartTest {
             assertEquals(170, Color.green(r.px(110, 70)), 17);
             assertEquals(Color.WHITE, r.px(110, 125));
         }
+
+        // Half-way through the x animation the cubic fill ends where the curve does, at x 5 of 8.
+        LineDataSet s = set(10, 10, 10, 10, 10, 10, 10, 10, 10);
+        s.drawCubic = true;
+        s.drawFilled = true;
+        LineChart c = chart(s);
+        c.animator.phaseX = 0.5f;
+        draw(c);
+        assertNotEquals(0, Color.alpha(c.renderer.cacheBitmap.getPixel(110, 110)));
+        assertEquals(0, Color.alpha(c.renderer.cacheBitmap.getPixel(185, 110)));
+
+        // Widened after a draw: the cache takes the new size, so the fill reaches the new right side.
+        c.animator.phaseX = 1f;
+        c.layout(0, 0, 320, 130);
+        Rec r = new Rec(Bitmap.createBitmap(320, 130, Bitmap.Config.ARGB_8888));
+        c.draw(r);
+        assertNotEquals(Color.WHITE, r.px(300, 110));
     }
 
     @Test

@@ -50,12 +50,12 @@ public class WordDatabaseTest {
     /** Each question table with the column its loader orders by (index in SELECT *) and its case rule. */
     private Object[][] categories() {
         // Rules: 0 all as stored; 1 question and options lower-cased with a capital first letter;
-        // 2 only option A's first letter raised.
+        // 2 only option A's first letter raised; 3 as 1, the answer too.
         return new Object[][]{
                 {"quest", 1, 1, (Loader) db::loadQuestQuestions},
                 {"qsyn", 1, 1, (Loader) db::loadQsynQuestions},
                 {"qant", 1, 1, (Loader) db::loadQantQuestions},
-                {"qone", 2, 1, (Loader) db::loadQoneQuestions},
+                {"qone", 2, 3, (Loader) db::loadQoneQuestions},
                 {"qidi", 2, 1, (Loader) db::loadQidiQuestions},
                 {"qsi", 3, 0, (Loader) db::loadQsiQuestions},
                 {"qce", 4, 2, (Loader) db::loadQceQuestions},
@@ -283,15 +283,15 @@ public class WordDatabaseTest {
                     String[] got = {q.getQuestion(), q.getAnswer(), q.getOptionA(), q.getOptionB(), q.getOptionC(), q.getOptionD()};
                     for (int col = 1; col <= 6; col++) {
                         String want = r.get(col);
-                        if (rule == 1 && col != 2) {
+                        if (rule == 1 && col != 2 || rule == 3) {
                             want = cap(want.toLowerCase());
                         } else if (rule == 2 && col == 3) {
                             want = cap(want);
                         }
                         assertEquals(t + r, want, got[col - 1]);
                     }
-                    // The answer repeats one option as returned; qone's given rows may differ in case.
-                    assertTrue(t + r, t.equals("qone") || Arrays.asList(got).subList(2, 6).contains(q.getAnswer()));
+                    // The answer repeats one option as returned.
+                    assertTrue(t + r, Arrays.asList(got).subList(2, 6).contains(q.getAnswer()));
                     assertEquals(0, q.getFlag());
                 }
             }

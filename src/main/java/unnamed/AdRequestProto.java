@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.android.gms.internal.ads.zzdrb;
 import com.google.android.gms.internal.ads.zzdvn;
-import com.google.android.gms.internal.ads.zzdvx$zzb$zzg;
+import com.google.android.gms.internal.ads.zzdvx;
 
 /**
  * Null fields and null array elements are left out of the output. writeTo and
@@ -10,7 +10,7 @@ import com.google.android.gms.internal.ads.zzdvx$zzb$zzg;
  * match the bytes written.
  */
 public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
-  public zzdvx$zzb$zzg requestType = null;
+  public zzdvx.zzb.zzg requestType = null;
   public String requestId = null;
   public String requestTag = null;
   public ExtrasProto extras = null;
@@ -66,7 +66,7 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
       }
     }
 
-    zzdvx$zzb$zzg type;
+    zzdvx.zzb.zzg type;
     if ((type = this.requestType) != null && type != null) {
       output.writeInt32(10, type.zzae());
     }
@@ -163,7 +163,7 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
       size = size + i + j * 1;
     }
 
-    zzdvx$zzb$zzg type;
+    zzdvx.zzb.zzg type;
     if ((type = this.requestType) != null && type != null) {
       size += CodedOutput.computeInt32Size(10, type.zzae());
     }

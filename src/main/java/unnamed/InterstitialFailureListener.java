@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.ads.AdRequest$ErrorCode;
+import com.google.ads.AdRequest;
 import com.google.ads.mediation.MediationInterstitialAdapter;
 
 /**
@@ -17,7 +17,7 @@ public interface InterstitialFailureListener {
 	/**
 	 * Used only by the deprecated mediation API; errorCode tells why the adapter failed to load.
 	 */
-	void onAdFailedToLoad(MediationInterstitialAdapter<?, ?> adapter, AdRequest$ErrorCode errorCode);
+	void onAdFailedToLoad(MediationInterstitialAdapter<?, ?> adapter, AdRequest.ErrorCode errorCode);
 
 
 }

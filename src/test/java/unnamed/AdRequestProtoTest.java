@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
 import com.google.android.gms.internal.ads.zzdvn;
-import com.google.android.gms.internal.ads.zzdvx$zzb$zzg;
+import com.google.android.gms.internal.ads.zzdvx;
 import com.google.protobuf.CodedOutputStream;
 
 import java.io.ByteArrayOutputStream;
@@ -49,7 +49,7 @@ public class AdRequestProtoTest {
     @Test
     public void everyFieldSetGivesProtobufBytesOfTheDeclaredSize() throws Exception {
         AdRequestProto request = new AdRequestProto();
-        request.requestType = zzdvx$zzb$zzg.INTERSTITIAL;
+        request.requestType = zzdvx.zzb.zzg.INTERSTITIAL;
         request.requestId = "id";
         request.requestTag = "tag";
         request.extras = message(new ExtrasProto(), 0x08, 0x05);
@@ -82,7 +82,7 @@ public class AdRequestProtoTest {
 
         // By hand: field 10 has the one-byte tag 0x50; fields 17 and 20 take two-byte tags.
         AdRequestProto small = new AdRequestProto();
-        small.requestType = zzdvx$zzb$zzg.NATIVE;
+        small.requestType = zzdvx.zzb.zzg.NATIVE;
         small.mediaInfo = message(new MediaInfoProto(), 0x18, 0x03);
         small.categories = new String[] {"c"};
         assertEncodes(bytes(0x50, 0x03, 0x8A, 0x01, 0x02, 0x18, 0x03, 0xA2, 0x01, 0x01, 'c'), small);

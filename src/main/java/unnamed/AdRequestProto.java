@@ -39,14 +39,11 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
     }
 
     int i;
-    int count;
     EntryProto[] entryArray;
     int length;
 
     if (this.entries != null && (length = (entryArray = this.entries).length) > 0) {
-      count = length;
-
-      for(i = 0; i < count; ++i) {
+      for(i = 0; i < length; ++i) {
         EntryProto entry = entryArray[i];
         if (entry != null) {
           output.writeMessage(4, entry);
@@ -56,9 +53,7 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
 
     String[] strings;
     if (this.keywords != null && (length = (strings = this.keywords).length) > 0) {
-      count = length;
-
-      for(i = 0; i < count; ++i) {
+      for(i = 0; i < length; ++i) {
         s = strings[i];
         if (s != null) {
           output.writeString(6, s);
@@ -67,7 +62,7 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
     }
 
     zzdvx.zzb.zzg type;
-    if ((type = this.requestType) != null && type != null) {
+    if ((type = this.requestType) != null) {
       output.writeInt32(10, type.zzae());
     }
 
@@ -91,9 +86,7 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
     }
 
     if (this.categories != null && (length = (strings = this.categories).length) > 0) {
-      count = length;
-
-      for(i = 0; i < count; ++i) {
+      for(i = 0; i < length; ++i) {
         s = strings[i];
         if (s != null) {
           output.writeString(20, s);
@@ -102,9 +95,7 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
     }
 
     if (this.labels != null && (length = (strings = this.labels).length) > 0) {
-      count = length;
-
-      for(i = 0; i < count; ++i) {
+      for(i = 0; i < length; ++i) {
         s = strings[i];
         if (s != null) {
           output.writeString(21, s);
@@ -142,29 +133,29 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
       }
     }
 
-    String[] keywords;
-    int j;
+    String[] strings;
+    int dataCount;
     String str;
-    int k;
-    if (this.keywords != null && (k = (keywords = this.keywords).length) > 0) {
-      i = 0;
-      int idx = 0;
+    int dataSize;
+    if (this.keywords != null && (length = (strings = this.keywords).length) > 0) {
+      dataSize = 0;
+      dataCount = 0;
 
-      for(j = 0; idx < k; ++idx) {
-        str = keywords[idx];
+      for(i = 0; i < length; ++i) {
+        str = strings[i];
         if (str != null) {
-          ++j;
-          i += CodedOutput.computeStringSizeNoTag(str);
+          ++dataCount;
+          dataSize += CodedOutput.computeStringSizeNoTag(str);
         }
       }
 
       // Fields numbered 1 to 15 need a one-byte tag, so field 6 adds 1 per non-null string. Three
       // 5-character ASCII keywords cost 3 * (1 + 5) + 3 = 21 bytes.
-      size = size + i + j * 1;
+      size = size + dataSize + dataCount * 1;
     }
 
     zzdvx.zzb.zzg type;
-    if ((type = this.requestType) != null && type != null) {
+    if ((type = this.requestType) != null) {
       size += CodedOutput.computeInt32Size(10, type.zzae());
     }
 
@@ -187,36 +178,35 @@ public final class AdRequestProto extends ExtendableMessage<AdRequestProto> {
       size += zzdrb.N(17, media);
     }
 
-    String[] labels;
-    if (this.categories != null && (length = (labels = this.categories).length) > 0) {
-      i = 0;
-      int idx = 0;
+    if (this.categories != null && (length = (strings = this.categories).length) > 0) {
+      dataSize = 0;
+      dataCount = 0;
 
-      for(j = 0; idx < length; ++idx) {
-        str = labels[idx];
+      for(i = 0; i < length; ++i) {
+        str = strings[i];
         if (str != null) {
-          ++j;
-          i += CodedOutput.computeStringSizeNoTag(str);
+          ++dataCount;
+          dataSize += CodedOutput.computeStringSizeNoTag(str);
         }
       }
 
       // Fields 20 and 21 are above 15, so each of their tags takes two bytes.
-      size = size + i + j * 2;
+      size = size + dataSize + dataCount * 2;
     }
 
-    if (this.labels != null && (k = (labels = this.labels).length) > 0) {
-      i = 0;
-      int idx = 0;
+    if (this.labels != null && (length = (strings = this.labels).length) > 0) {
+      dataSize = 0;
+      dataCount = 0;
 
-      for(j = 0; idx < k; ++idx) {
-        str = labels[idx];
+      for(i = 0; i < length; ++i) {
+        str = strings[i];
         if (str != null) {
-          ++j;
-          i += CodedOutput.computeStringSizeNoTag(str);
+          ++dataCount;
+          dataSize += CodedOutput.computeStringSizeNoTag(str);
         }
       }
 
-      size = size + i + j * 2;
+      size = size + dataSize + dataCount * 2;
     }
 
     return size;

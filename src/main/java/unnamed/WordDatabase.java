@@ -75,13 +75,13 @@ public class WordDatabase extends SQLiteOpenHelper {
     }
 
     /**
-     * levelA == 0 returns one page of ten rows; any other value returns every row with oz=1,
-     * whatever level is.
+     * bookmarkedOnly == 0 returns one page of ten rows; any other value returns every row with
+     * oz=1, whatever level is.
      */
-    public List<Question> loadQceQuestions(int level, int levelA) {
+    public List<Question> loadQceQuestions(int level, int bookmarkedOnly) {
         List<Question> questions = new ArrayList<>();
         String qceQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             // SQLite's SUBSTR is 1-based, so SUBSTR(ob,4) orders by ob without its first three
             // characters. The fixed order keeps pages stable across calls. For example, level 20
             // gives OFFSET 10, which is rows 11 to 20 of that order.
@@ -118,10 +118,10 @@ public class WordDatabase extends SQLiteOpenHelper {
      * Same paging as loadQceQuestions, but ordered by an from its fourth character and with every
      * field returned as stored.
      */
-    public List<Question> loadQfilQuestions(int level, int levelA) {
+    public List<Question> loadQfilQuestions(int level, int bookmarkedOnly) {
         List<Question> questions = new ArrayList<>();
         String qfilQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             // level 10 gives OFFSET 0, the first ten rows; each further 10 moves one page on.
             qfilQuery = "SELECT  * FROM qfil ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
@@ -154,11 +154,11 @@ public class WordDatabase extends SQLiteOpenHelper {
      * Same paging as the other loaders, ordered by an from its fourth character. The question and
      * all four options are rewritten to a capital first letter with the rest lower case.
      */
-    public List<Question> loadQidiQuestions(int level, int levelA) {
+    public List<Question> loadQidiQuestions(int level, int bookmarkedOnly) {
 
         List<Question> questions = new ArrayList<>();
         String qidiQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             qidiQuery = "SELECT  * FROM qidi ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
             qidiQuery = "SELECT  * FROM qidi WHERE oz=1 ORDER BY SUBSTR(an,4)";
@@ -196,12 +196,12 @@ public class WordDatabase extends SQLiteOpenHelper {
         return questions;
     }
 
-    // levelA == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
-    public List<Question> loadQuestQuestions(int level, int levelA) {
+    // bookmarkedOnly == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
+    public List<Question> loadQuestQuestions(int level, int bookmarkedOnly) {
 
         List<Question> questions = new ArrayList<>();
         String questQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             questQuery = "SELECT  * FROM quest ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
             questQuery = "SELECT  * FROM quest WHERE oz=1 ORDER BY SUBSTR(qu,4)";
@@ -234,12 +234,12 @@ public class WordDatabase extends SQLiteOpenHelper {
         return questions;
     }
 
-    // levelA == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
-    public List<Question> loadQantQuestions(int level, int levelA) {
+    // bookmarkedOnly == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
+    public List<Question> loadQantQuestions(int level, int bookmarkedOnly) {
 
         List<Question> questions = new ArrayList<>();
         String qantQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             qantQuery = "SELECT  * FROM qant ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
             qantQuery = "SELECT  * FROM qant WHERE oz=1 ORDER BY SUBSTR(qu,4)";
@@ -274,12 +274,12 @@ public class WordDatabase extends SQLiteOpenHelper {
 
     }
 
-    // levelA == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
-    public List<Question> loadQoneQuestions(int level, int levelA) {
+    // bookmarkedOnly == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
+    public List<Question> loadQoneQuestions(int level, int bookmarkedOnly) {
 
         List<Question> questions = new ArrayList<>();
         String qoneQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             // Pages qone by an from its fourth character, not by qu as quest and qant do.
             qoneQuery = "SELECT  * FROM qone ORDER BY SUBSTR(an,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
@@ -318,12 +318,12 @@ public class WordDatabase extends SQLiteOpenHelper {
 
     }
 
-    // levelA == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
-    public List<Question> loadQsiQuestions(int level, int levelA) {
+    // bookmarkedOnly == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
+    public List<Question> loadQsiQuestions(int level, int bookmarkedOnly) {
 
         List<Question> questions = new ArrayList<>();
         String qsiQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             // Pages qsi by oa from its fourth character and returns every field unchanged.
             qsiQuery = "SELECT  * FROM qsi ORDER BY SUBSTR(oa,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
@@ -352,11 +352,11 @@ public class WordDatabase extends SQLiteOpenHelper {
         return questions;
     }
 
-    // levelA == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
-    public List<Question> loadQsynQuestions(int level, int levelA) {
+    // bookmarkedOnly == 0 loads ten rows ending at offset level; otherwise only rows with oz=1
+    public List<Question> loadQsynQuestions(int level, int bookmarkedOnly) {
         List<Question> questions = new ArrayList<>();
         String qsynQuery;
-        if (levelA == 0) {
+        if (bookmarkedOnly == 0) {
             // Orders by qu from its fourth character, the same key as quest and qant.
             qsynQuery = "SELECT  * FROM qsyn ORDER BY SUBSTR(qu,4) LIMIT 10 OFFSET " + (level - 10);
         } else {
@@ -758,7 +758,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         List<WordSummary> words = new ArrayList<>();
         // Select All Query
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(passedContext);
-        Boolean shuffle = sharedPref.getBoolean("shuffle", false);
+        boolean shuffle = sharedPref.getBoolean("shuffle", false);
         // The two conditions are complementary, so selectQuery is always replaced before it is
         // run.
         if (!shuffle) {
@@ -841,7 +841,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         String selectQuery = "";
         List<WordSummary> words = new ArrayList<>();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(passedContext);
-        Boolean shuffle = sharedPref.getBoolean("shuffle", false);
+        boolean shuffle = sharedPref.getBoolean("shuffle", false);
         if (!shuffle) {
             selectQuery = "SELECT id,name,meaning"
                     + " FROM Words"
@@ -1030,7 +1030,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         String selectQuery = "";
         List<WordSummary> words = new ArrayList<>();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(passedContext);
-        Boolean shuffle = sharedPref.getBoolean("shuffle", false);
+        boolean shuffle = sharedPref.getBoolean("shuffle", false);
         if (!shuffle) {
             selectQuery = "SELECT id,name,meaning"
                     + " FROM Words"
@@ -1068,7 +1068,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         String selectQuery = "";
         List<WordSummary> words = new ArrayList<>();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(passedContext);
-        Boolean shuffle = sharedPref.getBoolean("shuffle", false);
+        boolean shuffle = sharedPref.getBoolean("shuffle", false);
         if (!shuffle) {
             selectQuery = "SELECT id,name,meaning"
                     + " FROM Words"
@@ -1131,7 +1131,7 @@ public class WordDatabase extends SQLiteOpenHelper {
         String selectQuery = "";
         List<WordSummary> words = new ArrayList<>();
         SharedPreferences sharedPref = PreferenceManager.getDefaultSharedPreferences(passedContext);
-        Boolean shuffle = sharedPref.getBoolean("shuffle", false);
+        boolean shuffle = sharedPref.getBoolean("shuffle", false);
         if (!shuffle) {
             selectQuery = "SELECT id,name,meaning"
                     + " FROM Words"

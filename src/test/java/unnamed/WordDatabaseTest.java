@@ -34,7 +34,7 @@ public class WordDatabaseTest {
     private static final String[] LEVELS = {"Level", "Levels", "Levela", "Levelo", "Leveli", "Levelsi", "Levelce", "Levelf"};
 
     interface Loader {
-        List<Question> load(int level, int levelA);
+        List<Question> load(int level, int bookmarkedOnly);
     }
 
     private Context ctx;

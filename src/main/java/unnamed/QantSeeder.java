@@ -34,9 +34,6 @@ public class QantSeeder {
     };
 
     public static void seed(SQLiteDatabase db) {
-        for (String[] r : ROWS) {
-            db.execSQL("insert into qant(qu,an,oa,ob,oc,od,oz) values(?,?,?,?,?,?,?)",
-                    new Object[]{r[0], r[1], r[2], r[3], r[4], r[5], 0});
-        }
+        SeedRows.insertQuestions(db, "qant", ROWS);
     }
 }

@@ -33,9 +33,6 @@ public class QsiSeeder {
     };
 
     public static void seed(SQLiteDatabase db) {
-        for (String[] r : ROWS) {
-            db.execSQL("insert into qsi(qu,an,oa,ob,oc,od,oz) values(?,?,?,?,?,?,?)",
-                    new Object[]{r[0], r[1], r[2], r[3], r[4], r[5], 0});
-        }
+        SeedRows.insertQuestions(db, "qsi", ROWS);
     }
 }

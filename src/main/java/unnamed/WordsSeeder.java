@@ -24,9 +24,6 @@ public class WordsSeeder {
     };
 
     public static void seed(SQLiteDatabase db) {
-        for (String[] r : ROWS) {
-            db.execSQL("insert into Words(name,meaning,usage,synonym,master,favorite) values(?,?,?,?,?,?)",
-                    new Object[]{r[0], r[1], r[2], r[3], 0, 0});
-        }
+        SeedRows.insertWords(db, "Words", ROWS);
     }
 }

@@ -3,33 +3,15 @@ package unnamed;
 import java.util.List;
 
 /** Line segments in value coordinates, 4 floats (x0, y0, x1, y1) each, starting at entry limitFrom. */
-public class LineBuffer {
-
-    public final float[] buffer;
-    public float phaseX = 1f;
-    public float phaseY = 1f;
-    public int from;
-    public int to;
+public class LineBuffer extends DataBuffer {
 
     /** An empty data set asks for a negative size; it gets an empty buffer. */
     public LineBuffer(int size){
-        buffer = new float[Math.max(size, 0)];
-    }
-
-    public void setPhases(float phaseX, float phaseY){
-        this.phaseX = phaseX;
-        this.phaseY = phaseY;
-    }
-
-    public void limitFrom(int from){
-        this.from = from;
-    }
-
-    public void limitTo(int to){
-        this.to = to;
+        super(Math.max(size, 0));
     }
 
     /** Joins each entry from limitFrom up to ceil((to - from) * phaseX + from) to the one before. */
+    @Override
     public void feed(List<Entry> entries){
         int end = Math.min((int)Math.ceil((to - from) * phaseX + from), entries.size());
         int index = 0;
